@@ -22,7 +22,6 @@ public class ComponentHandleUtils
         CommonGraph commonGraph, int type, String label, Object data,
         int row, int column, int group, int series )
     {
-        StockDataComponentHandle handle = null;
         int graphCat = DataFilterImpl.getGraphCategory(commonGraph.getGraphType());
 
         // A value of -1 means the stock value is absent for this category.
@@ -87,14 +86,13 @@ public class ComponentHandleUtils
             break;
         }
 
-        handle = new StockDataComponentHandle( type, label, data,
+        return new StockDataComponentHandle( type, label, data,
                 row, column, group, series,
                 openIndex,
                 highIndex,
                 lowIndex,
                 closeIndex,
                 volumeIndex);
-        return( handle );
     }
 
     /**
@@ -115,7 +113,6 @@ public class ComponentHandleUtils
     {
         // Stays null when both indices are negative, so callers can receive null.
         ComponentHandle handle = null;
-        ComponentHandle tmpHandle = null;
 
         // Read once and used both for the grid mapping and for the data handle's orientation, so
         // the two always agree.
@@ -152,51 +149,47 @@ public class ComponentHandleUtils
             // The first matching chart kind wins, so a chart reporting several kinds gets the
             // earliest handle type.
             if ( commonGraph.getPFJ().isChartScatter() ) {
-                tmpHandle = new ScatterDataComponentHandle(
+                handle = new ScatterDataComponentHandle(
                     type, label, data, dataHandleRow, dataHandleColumn,
                     groupIndex, seriesIndex);
             }
             else if ( commonGraph.getPFJ().isChartBubble() ) {
-                tmpHandle = new BubbleDataComponentHandle(
+                handle = new BubbleDataComponentHandle(
                     type, label, data, dataHandleRow, dataHandleColumn,
                     groupIndex, seriesIndex);
             }
             else if (commonGraph.getPFJ().isChartStockType()) {
-                tmpHandle = constructStockDataComponentHandle(
+                handle = constructStockDataComponentHandle(
                     commonGraph, type, label, data, dataHandleRow,
                     dataHandleColumn, groupIndex, seriesIndex);
             }
             else {
-                tmpHandle = new DataComponentHandle(
+                handle = new DataComponentHandle(
                     type, label, data, dataHandleRow, dataHandleColumn,
                     groupIndex, seriesIndex);
             }
         }
         else if (!isValidSeries(seriesIndex) && isValidGroup(groupIndex)) {
             // A negative series with a valid group selects the whole group.
-            tmpHandle = new GroupComponentHandle( type, label, data, groupIndex);
+            handle = new GroupComponentHandle( type, label, data, groupIndex);
         }
         else if ( isValidSeries(seriesIndex) && !isValidGroup(groupIndex)) {
             // A valid series with a negative group selects the whole series.
-            tmpHandle = 
+            handle = 
                 new SeriesComponentHandle( type, label, data, seriesIndex );
         }
 
         /*
          * Set data access for the applicable handles
          */
-        if (tmpHandle != null) {
-            tmpHandle.setDataAccess(commonGraph.getDataAccess());
+        if (handle != null) {
+            handle.setDataAccess(commonGraph.getDataAccess());
 
             // This covers every handle that is a DataComponentHandle. Group and series handles get
             // only the data access.
-            if (tmpHandle instanceof DataComponentHandle) {
-                DataComponentHandle tmpDataHandle =
-                    (DataComponentHandle) tmpHandle;
-                tmpDataHandle.setSeriesAreRows(seriesRows);
+            if (handle instanceof DataComponentHandle) {
+                ((DataComponentHandle) handle).setSeriesAreRows(seriesRows);
             }
-
-            handle = tmpHandle;
         }
 
         return handle;
