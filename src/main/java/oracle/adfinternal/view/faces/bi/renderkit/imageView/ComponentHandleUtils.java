@@ -203,7 +203,7 @@ public class ComponentHandleUtils
     private static boolean isValidSeries( int iSeriesIndex )
     {
         // Zero is a valid index; only negative values mean no series.
-        return (iSeriesIndex < 0 ) ? false : true;
+        return iSeriesIndex >= 0;
     }
 
     /**
@@ -214,6 +214,6 @@ public class ComponentHandleUtils
     private static boolean isValidGroup( int iGroupIndex )
     {
         // Zero is a valid index; only negative values mean no group.
-        return ( iGroupIndex < 0 ) ? false : true;
+        return iGroupIndex >= 0;
     }
 }
